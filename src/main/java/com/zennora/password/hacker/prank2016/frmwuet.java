@@ -1,0 +1,4 @@
+package com.zennora.password.hacker.prank2016;
+
+public class frmwuet extends android.app.Activity {
+}
