@@ -7,10 +7,6 @@ import java.lang.reflect.Method;
 public class Common {
 	public static final boolean True = true, False = false;
 
-	public static double Min(double a, double b) {
-		return Math.min(a, b);
-	}
-
 	public static void CallSubNew2(BA ba, Object component, String sub, Object arg) throws Exception {
 		for (Method m : component.getClass().getMethods())
 			if (m.getName().equals("_" + sub.toLowerCase())) m.invoke(component, arg);

@@ -91,17 +91,9 @@ _myname = _name;
 return "";
 }
 public String  _setenabled(boolean _value) throws Exception{
-int _shortest = 0;
 if (_value) { 
- // start only the timer with the shortest interval; the tick handlers rotate through the rest
-_shortest = (int) (anywheresoftware.b4a.keywords.Common.Min(anywheresoftware.b4a.keywords.Common.Min(_timer1.getInterval(),_timer2.getInterval()),_timer3.getInterval()));
-if (_shortest==_timer1.getInterval()) { 
+ // start with timer1; the tick handlers rotate through the rest
 _timer1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
- }else if(_shortest==_timer2.getInterval()) { 
-_timer2.setEnabled(anywheresoftware.b4a.keywords.Common.True);
- }else {
-_timer3.setEnabled(anywheresoftware.b4a.keywords.Common.True);
- };
  }else {
 // Disabling stops every timer, so the rotation halts wherever it was.
 _timer1.setEnabled(anywheresoftware.b4a.keywords.Common.False);

@@ -15,19 +15,16 @@ public class tritimerTest {
 	}
 
 	@Test
-	public void enablingRunsTheShortestTimerAndDisablingStopsAll() throws Exception {
+	public void enablingStartsWithTimer1AndDisablingStopsAll() throws Exception {
 		tritimer t = new tritimer();
 		t._initialize(new BA(null, this, null, "test"), this, "tri", 300, 100, 200);
 		t._setenabled(true);
-		assertEquals(asList(false, true, false), running(t));
+		assertEquals(asList(true, false, false), running(t));
 		t._setinterval(50, 100, 10);
-		assertEquals(asList(false, true, false), running(t));
+		assertEquals(asList(true, false, false), running(t));
 		assertEquals(10, t._getinterval(3));
 		assertEquals(0, t._getinterval(4));
 		t._setenabled(false);
 		assertEquals(asList(false, false, false), running(t));
-		t._setinterval(300, 200, 100);
-		t._setenabled(true);
-		assertEquals(asList(false, false, true), running(t));
 	}
 }
