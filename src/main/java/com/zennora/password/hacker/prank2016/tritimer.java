@@ -60,7 +60,7 @@ return false;
 }
 public int  _getinterval(int _t) throws Exception{
 // switchObjectToInt maps 1, 2 and 3 to cases 0, 1 and 2; any other number returns 0.
-switch (BA.switchObjectToInt(_t,(int) (1),(int) (2),(int) (3))) {
+switch (BA.switchObjectToInt(_t,1,2,3)) {
 case 0: {
 if (true) return (int) (_timer1.getInterval());
  break; }
@@ -71,7 +71,7 @@ case 2: {
 if (true) return (int) (_timer3.getInterval());
  break; }
 default: {
-if (true) return (int) (0);
+if (true) return 0;
  break; }
 }
 ;
@@ -106,9 +106,9 @@ return "";
  * New intervals do not start or stop any timer.
  */
 public String  _setinterval(int _t1a,int _t2a,int _t3a) throws Exception{
-_timer1.setInterval((long) (_t1a));
-_timer2.setInterval((long) (_t2a));
-_timer3.setInterval((long) (_t3a));
+_timer1.setInterval(_t1a);
+_timer2.setInterval(_t2a);
+_timer3.setInterval(_t3a);
 return "";
 }
 public String  _timer1_tick() throws Exception{
@@ -119,21 +119,21 @@ _timer2.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 _timer3.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 // The handler is looked up by name on the owning module, so it must be declared as <name>_Tick
 // taking one number.
-anywheresoftware.b4a.keywords.Common.CallSubNew2(getActivityBA(),_mymodule,_myname+"_Tick",(Object)(1));
+anywheresoftware.b4a.keywords.Common.CallSubNew2(getActivityBA(),_mymodule,_myname+"_Tick",1);
 return "";
 }
 public String  _timer2_tick() throws Exception{
 _timer2.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 _timer3.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 _timer1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-anywheresoftware.b4a.keywords.Common.CallSubNew2(getActivityBA(),_mymodule,_myname+"_Tick",(Object)(2));
+anywheresoftware.b4a.keywords.Common.CallSubNew2(getActivityBA(),_mymodule,_myname+"_Tick",2);
 return "";
 }
 public String  _timer3_tick() throws Exception{
 _timer3.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 _timer1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 _timer2.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-anywheresoftware.b4a.keywords.Common.CallSubNew2(getActivityBA(),_mymodule,_myname+"_Tick",(Object)(3));
+anywheresoftware.b4a.keywords.Common.CallSubNew2(getActivityBA(),_mymodule,_myname+"_Tick",3);
 return "";
 }
 /**
